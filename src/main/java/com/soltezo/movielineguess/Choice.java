@@ -1,0 +1,26 @@
+package com.soltezo.movielineguess;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/**
+ * Bold text cell that shows one selectable letter in the custom font.
+ */
+public class Choice extends TextView {
+
+	public Choice(Context context) {
+		super(context);
+		Typeface myTypeface2 = Typeface.createFromAsset(context.getAssets(), "fonts/OdinRounded-Light.otf");
+		this.setTypeface(myTypeface2, Typeface.BOLD);
+		this.setTextSize(30);
+		// -1 is 0xFFFFFFFF, opaque white.
+		this.setTextColor(-1);
+		this.setGravity(Gravity.CENTER);
+	
+	}
+	
+	public boolean is_inUse = false;
+
+}
