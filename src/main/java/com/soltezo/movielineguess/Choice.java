@@ -1,6 +1,7 @@
 package com.soltezo.movielineguess;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -15,8 +16,7 @@ public class Choice extends TextView {
 		Typeface myTypeface2 = Typeface.createFromAsset(context.getAssets(), "fonts/OdinRounded-Light.otf");
 		this.setTypeface(myTypeface2, Typeface.BOLD);
 		this.setTextSize(30);
-		// -1 is 0xFFFFFFFF, opaque white.
-		this.setTextColor(-1);
+		this.setTextColor(Color.WHITE);
 		this.setGravity(Gravity.CENTER);
 	
 	}
