@@ -13,8 +13,7 @@ public class Choice extends TextView {
 
 	public Choice(Context context) {
 		super(context);
-		Typeface myTypeface2 = Typeface.createFromAsset(context.getAssets(), "fonts/OdinRounded-Light.otf");
-		this.setTypeface(myTypeface2, Typeface.BOLD);
+		this.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/OdinRounded-Light.otf"), Typeface.BOLD);
 		this.setTextSize(30);
 		this.setTextColor(Color.WHITE);
 		this.setGravity(Gravity.CENTER);
